@@ -6,7 +6,7 @@ import org.koin.core.component.inject
 /**
  * inject() resolves ServiceRunner lazily, on the first read of currentUser.
  */
-private object ActivityManagerServiceWrapper : KoinComponent {
+internal object ActivityManagerServiceWrapper : KoinComponent {
     private val service: ServiceRunner by inject()
 
     /**
