@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""Build step run by Maven (generate-sources): puts the AARs' classes on the class paths, compiles the
-app's resources with the libraries' ones through Debian's aapt (generating R for each package), and writes
+"""Build step run by Maven (generate-sources): compiles the protobuf messages, puts the AARs' classes
+on the class paths, compiles the app's resources with the libraries' ones through Debian's aapt (generating R for each package), and writes
 the test config with which Robolectric loads the resource package."""
 import glob, os, re, shutil, subprocess, sys, zipfile
 
@@ -72,7 +72,21 @@ def library_res(folders):
     return res_dirs, packages
 
 
+def protoc():
+    """Compiles src/main/proto and google/type/color.proto for protobuf's lite runtime."""
+    out = os.path.join(TARGET, "generated-sources", "protobuf")
+    os.makedirs(out, exist_ok=True)
+    proto_dir = os.path.join(ROOT, "src", "main", "proto")
+    imports = os.path.join(TARGET, "proto-imports")
+    binary = os.path.join(TARGET, "protoc", "protoc")
+    os.chmod(binary, 0o755)
+    protos = sorted(glob.glob(os.path.join(proto_dir, "**", "*.proto"), recursive=True))
+    subprocess.run([binary, "-I", proto_dir, "-I", imports, "--java_out=lite:" + out,
+                    os.path.join(imports, "google", "type", "color.proto")] + protos, check=True)
+
+
 def main():
+    protoc()
     classes = os.path.join(TARGET, "classes")
     folders = unpack_aars(os.path.join(AARS, "*.aar"), classes)
     unpack_aars(os.path.join(AARS, "test", "*.aar"), os.path.join(TARGET, "test-classes"))

@@ -51,7 +51,7 @@ public final class GenericCardProto {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class GenericCard extends GeneratedMessageLite<GenericCard, Builder> implements GenericCardOrBuilder {
+    public static final class GenericCard extends GeneratedMessageLite<GenericCard, GenericCard.Builder> implements GenericCardOrBuilder {
         public static final int GROUPING_INFO_FIELD_NUMBER = 5;
         public static final int ID_FIELD_NUMBER = 1;
         public static final int ISSUER_INFO_FIELD_NUMBER = 3;

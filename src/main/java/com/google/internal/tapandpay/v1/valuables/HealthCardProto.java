@@ -23,7 +23,7 @@ public final class HealthCardProto {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class HealthCard extends GeneratedMessageLite<HealthCard, Builder> implements HealthCardOrBuilder {
+    public static final class HealthCard extends GeneratedMessageLite<HealthCard, HealthCard.Builder> implements HealthCardOrBuilder {
         private static final HealthCard DEFAULT_INSTANCE = new HealthCard();
         private static volatile Parser<HealthCard> PARSER;
 
