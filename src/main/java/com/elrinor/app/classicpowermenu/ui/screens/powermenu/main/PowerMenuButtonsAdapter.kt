@@ -4,6 +4,8 @@ import android.content.ClipData
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
@@ -100,7 +102,7 @@ class PowerMenuButtonsAdapter(
         }
     }
 
-    private fun bindButton(item: Item.Button, root: View, icon: android.widget.ImageView, text: android.widget.TextView) {
+    private fun bindButton(item: Item.Button, root: View, icon: ImageView, text: TextView) {
         icon.setImageResource(item.icon)
         text.setText(item.label)
         root.setOnLongClickListener {
