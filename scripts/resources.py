@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources): compiles the protobuf messages, puts the AARs' classes
-on the class paths, compiles the app's resources with the libraries' ones through Debian's aapt (generating R for each package), and writes
-the test config with which Robolectric loads the resource package."""
+on the class paths, compiles the app's resources with the libraries' ones through Debian's aapt
+(generating R for each package), and writes the test config with which Robolectric loads the
+resource package."""
 import glob, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
