@@ -25,9 +25,11 @@ class BindingsTest {
     private val inflater: LayoutInflater
         get() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
 
+    private fun camel(name: String) =
+        name.split("_").joinToString("") { it.replaceFirstChar(Char::uppercaseChar) }.replaceFirstChar(Char::lowercaseChar)
+
     private fun bindingClass(layout: String): Class<*> = Class.forName(
-        "com.elrinor.app.classicpowermenu.databinding." +
-            layout.split("_").joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "Binding"
+        "com.elrinor.app.classicpowermenu.databinding." + camel(layout).replaceFirstChar(Char::uppercaseChar) + "Binding"
     )
 
     private fun isBelow(view: View, root: View): Boolean =
@@ -45,6 +47,7 @@ class BindingsTest {
             for (field in type.fields.filter { !Modifier.isStatic(it.modifiers) }) {
                 val view = field.get(binding) as View
                 assertTrue("$layout.${field.name}", field.type.isInstance(view) && isBelow(view, root))
+                if (view !== root) assertEquals(field.name, camel(view.resources.getResourceEntryName(view.id)))
             }
         }
     }
