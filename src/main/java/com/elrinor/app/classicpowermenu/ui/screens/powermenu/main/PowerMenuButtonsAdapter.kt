@@ -25,10 +25,12 @@ import android.view.DragEvent as PlatformDragEvent
 /**
  * The power menu's buttons. A long press drags a button; while a drag is on, each button shows a
  * drop zone on its left and right and the empty slot shows its dropper. Dropping on a zone moves
- * the dragged button there, and the new order of ids comes out of [changed].
+ * the dragged button there, and the new order of ids comes out of [changed]. A tap hands the
+ * button to [onClick].
  */
 class PowerMenuButtonsAdapter(
-    items: List<Item>
+    items: List<Item>,
+    private val onClick: (Item.Button) -> Unit
 ) : RecyclerView.Adapter<PowerMenuButtonsAdapter.ViewHolder>() {
 
     sealed class Item {
@@ -105,6 +107,7 @@ class PowerMenuButtonsAdapter(
     private fun bindButton(item: Item.Button, root: View, icon: ImageView, text: TextView) {
         icon.setImageResource(item.icon)
         text.setText(item.label)
+        root.setOnClickListener { onClick(item) }
         root.setOnLongClickListener {
             it.startDragAndDrop(ClipData.newPlainText(item.id, item.id), View.DragShadowBuilder(it), item.id, 0)
             launch { emitDragEvent(DragEvent.Started) }

@@ -1,7 +1,10 @@
 package com.elrinor.app.classicpowermenu.ui.screens.powermenu.main
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import android.os.PowerManager
+import android.telecom.TelecomManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,10 +14,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.elrinor.app.classicpowermenu.R
 import com.elrinor.app.classicpowermenu.databinding.FragmentPowerMenuBinding
 import com.elrinor.app.classicpowermenu.ui.screens.powermenu.main.PowerMenuButtonsAdapter.Item
+import com.elrinor.app.classicpowermenu.utils.EmergencyDialerConstants
 import kotlinx.coroutines.launch
 
 /**
- * The power menu: its buttons in the order the user last left them by drag and drop.
+ * The power menu: its buttons in the order the user last left them by drag and drop; a tap does
+ * the button's action.
  */
 class PowerMenuFragment : Fragment() {
 
@@ -30,13 +35,27 @@ class PowerMenuFragment : Fragment() {
         val preferences = requireContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
         val order = preferences.getString(KEY_ORDER, null)?.split(",").orEmpty()
         val buttons = BUTTONS.sortedBy { order.indexOf(it.id).takeIf { index -> index >= 0 } ?: order.size }
-        val adapter = PowerMenuButtonsAdapter(buttons + Item.Empty)
+        val adapter = PowerMenuButtonsAdapter(buttons + Item.Empty) { onButtonClick(it.id) }
         binding.powerMenuButtonsRecyclerview.layoutManager = GridLayoutManager(requireContext(), BUTTONS.size + 1)
         binding.powerMenuButtonsRecyclerview.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch {
             adapter.changed.collect { ids ->
                 preferences.edit().putString(KEY_ORDER, ids.joinToString(",")).apply()
             }
+        }
+    }
+
+    private fun onButtonClick(id: String) {
+        val context = requireContext()
+        val powerManager = context.getSystemService(PowerManager::class.java)!!
+        when (id) {
+            "power_off" -> powerManager.shutdown(false, null, false)
+            "restart" -> powerManager.reboot(null)
+            "emergency" -> context.startActivity(
+                context.getSystemService(TelecomManager::class.java)!!.createLaunchEmergencyDialerIntent(null)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra(EmergencyDialerConstants.EXTRA_ENTRY_TYPE, EmergencyDialerConstants.ENTRY_TYPE_POWER_MENU)
+            )
         }
     }
 

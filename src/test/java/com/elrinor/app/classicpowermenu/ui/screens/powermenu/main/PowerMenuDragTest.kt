@@ -1,11 +1,14 @@
 package com.elrinor.app.classicpowermenu.ui.screens.powermenu.main
 
+import android.content.Intent
 import android.os.Looper
+import android.os.PowerManager
 import android.view.DragEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.elrinor.app.classicpowermenu.R
 import com.elrinor.app.classicpowermenu.ui.activities.PowerMenuActivity
+import com.elrinor.app.classicpowermenu.utils.EmergencyDialerConstants
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
@@ -76,6 +80,23 @@ class PowerMenuDragTest {
             drag(zone(buttons, 3, R.id.item_power_menu_button_empty_dropper), DragEvent.ACTION_DROP, "power_off")
             idle(150)
             assertEquals(listOf("restart", "emergency", "power_off", null), menu.ids())
+        }
+    }
+
+    @Test
+    fun tappingEmergencyStartsTheDialerAndTappingRestartReboots() {
+        showMenu().use { menu ->
+            val buttons = menu.buttons()
+            buttons.findViewHolderForAdapterPosition(2)!!.itemView
+                .findViewById<View>(R.id.item_power_menu_button_emergency_root)!!.performClick()
+            val dialer = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(Intent.ACTION_DIAL_EMERGENCY, dialer.action)
+            assertEquals(EmergencyDialerConstants.ENTRY_TYPE_POWER_MENU, dialer.getIntExtra(EmergencyDialerConstants.EXTRA_ENTRY_TYPE, 0))
+            assertTrue(dialer.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+            buttons.findViewHolderForAdapterPosition(1)!!.itemView
+                .findViewById<View>(R.id.item_power_menu_button_root)!!.performClick()
+            val powerManager = RuntimeEnvironment.getApplication().getSystemService(PowerManager::class.java)
+            assertEquals(1, shadowOf(powerManager).timesRebooted)
         }
     }
 }
