@@ -32,6 +32,7 @@ class AppStartTest {
             assertTrue(activity.findViewById<FragmentContainerView>(R.id.fragment_settings_root)!!.isShown)
         }
         val context: Context = RuntimeEnvironment.getApplication()
+        assertEquals(0, ActivityManager_getCurrentUser())
         shadowOf(context.getSystemService(UserManager::class.java)).addUser(10, "second", 0)
         context.getSystemService(ActivityManager::class.java)!!.switchUser(10)
         assertEquals(10, ActivityManager_getCurrentUser())
